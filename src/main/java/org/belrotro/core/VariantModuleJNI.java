@@ -1,0 +1,47 @@
+package org.belrotro.core;
+
+public class VariantModuleJNI {
+  public final static native long StringVariantMap_get(long jarg1, StringVariantMap jarg1_, String jarg2);
+  public final static native void StringVariantMap_set(long jarg1, StringVariantMap jarg1_, String jarg2, long jarg3, Variant jarg3_);
+  public final static native long StringVariantMap_size(long jarg1, StringVariantMap jarg1_);
+  public final static native String StringVector_get(long jarg1, StringVector jarg1_, int jarg2);
+  public final static native long StringVector_size(long jarg1, StringVector jarg1_);
+  public final static native void VariantVector_add(long jarg1, VariantVector jarg1_, long jarg2, Variant jarg2_);
+  public final static native long VariantVector_capacity(long jarg1, VariantVector jarg1_);
+  public final static native void VariantVector_clear(long jarg1, VariantVector jarg1_);
+  public final static native long VariantVector_get(long jarg1, VariantVector jarg1_, int jarg2);
+  public final static native boolean VariantVector_isEmpty(long jarg1, VariantVector jarg1_);
+  public final static native void VariantVector_reserve(long jarg1, VariantVector jarg1_, long jarg2);
+  public final static native void VariantVector_set(long jarg1, VariantVector jarg1_, int jarg2, long jarg3, Variant jarg3_);
+  public final static native long VariantVector_size(long jarg1, VariantVector jarg1_);
+  public final static native long VariantVector_swigGetRawPtr(long jarg1, VariantVector jarg1_);
+  public final static native boolean Variant_containsObjectKey(long jarg1, Variant jarg1_, String jarg2);
+  public final static native boolean Variant_equalsInternal(long jarg1, Variant jarg1_, long jarg2, Variant jarg2_);
+  public final static native long Variant_fromString(String jarg1);
+  public final static native long Variant_getArrayElement(long jarg1, Variant jarg1_, int jarg2);
+  public final static native int Variant_getArraySize(long jarg1, Variant jarg1_);
+  public final static native boolean Variant_getBool(long jarg1, Variant jarg1_);
+  public final static native double Variant_getDouble(long jarg1, Variant jarg1_);
+  public final static native long Variant_getLong(long jarg1, Variant jarg1_);
+  public final static native long Variant_getObjectElement(long jarg1, Variant jarg1_, String jarg2);
+  public final static native long Variant_getObjectKeys(long jarg1, Variant jarg1_);
+  public final static native String Variant_getString(long jarg1, Variant jarg1_);
+  public final static native int Variant_getType(long jarg1, Variant jarg1_);
+  public final static native int Variant_hashCodeInternal(long jarg1, Variant jarg1_);
+  public final static native long Variant_swigGetRawPtr(long jarg1, Variant jarg1_);
+  public final static native String Variant_toString(long jarg1, Variant jarg1_);
+  public final static native void delete_StringVariantMap(long jarg1);
+  public final static native void delete_StringVector(long jarg1);
+  public final static native void delete_Variant(long jarg1);
+  public final static native void delete_VariantVector(long jarg1);
+  public final static native long new_StringVariantMap();
+  public final static native long new_VariantVector__SWIG_0();
+  public final static native long new_VariantVector__SWIG_1(long jarg1);
+  public final static native long new_Variant__SWIG_0();
+  public final static native long new_Variant__SWIG_1(boolean jarg1);
+  public final static native long new_Variant__SWIG_2(long jarg1);
+  public final static native long new_Variant__SWIG_3(double jarg1);
+  public final static native long new_Variant__SWIG_4(String jarg1);
+  public final static native long new_Variant__SWIG_5(long jarg1, VariantVector jarg1_);
+  public final static native long new_Variant__SWIG_6(long jarg1, StringVariantMap jarg1_);
+}
