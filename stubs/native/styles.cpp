@@ -1,5 +1,4 @@
-// Stand-in for the map SDK's native engine: styles (animation styles, style creators and the
-// styles they build, text margins).
+// Stand-in for the map SDK's native engine: styles, the creators that build them, text margins.
 #include "sdk.h"
 
 using namespace sdk;
