@@ -14,6 +14,8 @@ std::shared_ptr<Geometry> geom(const char* cls, std::vector<LL> ring) {
   return g;
 }
 
+jlong bounds(const Element& el) { return box(el.geometry ? el.geometry->bounds() : LLBounds()); }
+
 jlong element(const char* cls, std::shared_ptr<Geometry> g, jlong style) {
   auto el = std::make_shared<Element>(cls);
   el->geometry = std::move(g);
@@ -48,7 +50,7 @@ EL_GET(getId, jlong, o->id)
 EL_SET(setId, jlong v, o->id = v)
 EL_GET(isVisible, jboolean, o->visible)
 EL_SET(setVisible, jboolean v, o->visible = v)
-EL_GET(getBounds, jlong, box(o->geometry ? o->geometry->bounds() : LLBounds()))
+EL_GET(getBounds, jlong, bounds(*o))
 EL_GET(getGeometry, jlong, wrap(o->geometry))
 EL_GET(getMetaData, jlong, box(o->metaData))
 EL_SET(setMetaData, jlong x, if (x) o->metaData = val<Meta>(x); else o->metaData.clear())
@@ -71,7 +73,7 @@ JNIFN(void) J(vectorelements, Element, Element_1notifyElementChanged)(JNIEnv*, j
 COMMON(vectorelements, BaseMarker, BaseMarker)
 #define BM_GET(NAME, RET, EXPR) GETTER(vectorelements, BaseMarker, BaseMarker, NAME, Element, RET, EXPR)
 #define BM_SET(NAME, ARG, STMT) SETTER(vectorelements, BaseMarker, BaseMarker, NAME, Element, ARG, STMT; o->changed())
-BM_GET(getBounds, jlong, box(o->geometry ? o->geometry->bounds() : LLBounds()))
+BM_GET(getBounds, jlong, bounds(*o))
 BM_GET(getGeometry, jlong, wrap(o->geometry))
 BM_GET(getRootGeometry, jlong, wrap(o->geometry))
 BM_GET(getRotation, jfloat, o->rotation)

@@ -18,19 +18,6 @@ std::string describe(const Color& c) {
   return s.str();
 }
 
-// Pixels of 1 (grey), 2 (grey, alpha), 3 (RGB) or 4 (RGBA) bytes widened to RGBA.
-Bytes rgba(const Bitmap& b) {
-  if (b.bytesPerPixel == 4) return b.pixels;
-  Bytes r;
-  for (size_t i = 0; i + b.bytesPerPixel <= b.pixels.size(); i += b.bytesPerPixel) {
-    const uint8_t* p = &b.pixels[i];
-    bool grey = b.bytesPerPixel < 3;
-    r.insert(r.end(), {p[0], grey ? p[0] : p[1], grey ? p[0] : p[2],
-                       b.bytesPerPixel == 2 ? p[1] : uint8_t(255)});
-  }
-  return r;
-}
-
 }  // namespace
 
 COMMON(graphics, ARGB, ARGB)
@@ -57,12 +44,8 @@ COMMON(graphics, Bitmap, Bitmap)
 GETTER(graphics, Bitmap, Bitmap, getWidth, Bitmap, jlong, o->width)
 GETTER(graphics, Bitmap, Bitmap, getHeight, Bitmap, jlong, o->height)
 GETTER(graphics, Bitmap, Bitmap, getPixelData, Bitmap, jlong, box(o->pixels))
-JNIFN(jlong) J(graphics, Bitmap, Bitmap_1getRGBABitmap)(JNIEnv*, jclass, jlong h, jobject) {
-  auto b = std::make_shared<Bitmap>(*get<Bitmap>(h));
-  b->pixels = rgba(*b);
-  b->bytesPerPixel = 4;
-  return wrap(b);
-}
+// The bitmaps drawn here are RGBA already: the RGBA bitmap is a copy.
+GETTER(graphics, Bitmap, Bitmap, getRGBABitmap, Bitmap, jlong, wrap(std::make_shared<Bitmap>(*o)))
 
 COMMON(core, BinArray, BinArray)
 GETTER(core, BinArray, BinArray, size, Box<Bytes>, jlong, o->v.size())

@@ -62,7 +62,7 @@ struct ArrayBuilder : Object { json v = json::array(); };
 struct ObjectBuilder : Object { json v = json::object(); };
 
 struct Bitmap : Object {
-  unsigned width = 0, height = 0, bytesPerPixel = 4;  // pixels are RGBA, row by row
+  unsigned width = 0, height = 0;  // pixels are RGBA, row by row
   std::vector<uint8_t> pixels;
 };
 
