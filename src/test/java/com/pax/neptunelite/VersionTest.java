@@ -14,7 +14,7 @@ public class VersionTest {
     private static TimeZone saved;
     private final Version version = Version.getInstance();
 
-    // Version counts days with SimpleDateFormat in the default zone; pin it so offsets don't shift days.
+    // Pin the default zone so that every run of these tests sees the same one.
     @BeforeClass
     public static void utc() {
         saved = TimeZone.getDefault();

@@ -58,6 +58,7 @@ class Utils {
                 if (retryCnt <= 0) {
                     Toast.makeText(context, "Need update your Android OS!", Toast.LENGTH_SHORT)
                             .show();
+                    SystemClock.sleep(5000);
                     System.exit(0);
                 }
             }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Packs a yyyyMMdd date, sub-version and level into one int, big-endian as [days hi, days lo,
@@ -62,6 +63,7 @@ public class Version {
         // An unparsable date yields 0, the same as 19700101.
         short days = 0;
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date date1 = dateFormat.parse(tarDate);
             Date date0 = dateFormat.parse("19700101");
@@ -78,6 +80,7 @@ public class Version {
         String date = null;
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date0 = dateFormat.parse("19700101");
             Date date1 = new Date((days * 1000L * 60 * 60 * 24) + date0.getTime());
             date = dateFormat.format(date1);
