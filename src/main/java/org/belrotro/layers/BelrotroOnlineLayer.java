@@ -38,7 +38,7 @@ public class BelrotroOnlineLayer extends VectorTileLayer {
                   Constructor<BelrotroOnlineLayer> c = clazz.getDeclaredConstructor(pTypes);
                   // A reflected class that is not a BelrotroOnlineLayer fails this cast inside the
                   // try, so it is logged and null is returned.
-                  ret = (BelrotroOnlineLayer) c.newInstance(pValues);
+                  ret = c.newInstance(pValues);
               } catch (Exception e) {
                   Log.error("belrotro Mobile SDK: Could not instantiate class: " + objName + " error: " + e.getMessage());
                   ret = null;

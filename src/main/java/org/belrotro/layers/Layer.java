@@ -39,7 +39,7 @@ public class Layer {
                   Class<?>[] pTypes = new Class<?>[] { long.class, boolean.class};
                   Object[] pValues = new Object[] { cPtr, memoryOwn };
                   Constructor<Layer> c = clazz.getDeclaredConstructor(pTypes);
-                  ret = (Layer) c.newInstance(pValues);
+                  ret = c.newInstance(pValues);
               } catch (Exception e) {
                   Log.error("belrotro Mobile SDK: Could not instantiate class: " + objName + " error: " + e.getMessage());
                   ret = null;

@@ -36,7 +36,7 @@ public class TileLayer extends Layer {
                   Class<?>[] pTypes = new Class<?>[] { long.class, boolean.class};
                   Object[] pValues = new Object[] { cPtr, memoryOwn };
                   Constructor<TileLayer> c = clazz.getDeclaredConstructor(pTypes);
-                  ret = (TileLayer) c.newInstance(pValues);
+                  ret = c.newInstance(pValues);
               } catch (Exception e) {
                   Log.error("belrotro Mobile SDK: Could not instantiate class: " + objName + " error: " + e.getMessage());
                   ret = null;

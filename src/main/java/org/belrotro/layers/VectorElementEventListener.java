@@ -46,7 +46,7 @@ public class VectorElementEventListener {
                   Class<?>[] pTypes = new Class<?>[] { long.class, boolean.class};
                   Object[] pValues = new Object[] { cPtr, memoryOwn };
                   Constructor<VectorElementEventListener> c = clazz.getDeclaredConstructor(pTypes);
-                  ret = (VectorElementEventListener) c.newInstance(pValues);
+                  ret = c.newInstance(pValues);
               } catch (Exception e) {
                   Log.error("belrotro Mobile SDK: Could not instantiate class: " + objName + " error: " + e.getMessage());
                   ret = null;

@@ -40,7 +40,7 @@ public class VectorElementLayer extends VectorLayer {
                   Class<?>[] pTypes = new Class<?>[] { long.class, boolean.class};
                   Object[] pValues = new Object[] { cPtr, memoryOwn };
                   Constructor<VectorElementLayer> c = clazz.getDeclaredConstructor(pTypes);
-                  ret = (VectorElementLayer) c.newInstance(pValues);
+                  ret = c.newInstance(pValues);
               } catch (Exception e) {
                   Log.error("belrotro Mobile SDK: Could not instantiate class: " + objName + " error: " + e.getMessage());
                   ret = null;

@@ -17,7 +17,7 @@ public enum BelrotroMapStyle {
     }
 
     public static BelrotroMapStyle swigToEnum(int swigValue) {
-        BelrotroMapStyle[] swigValues = (BelrotroMapStyle[]) BelrotroMapStyle.class.getEnumConstants();
+        BelrotroMapStyle[] swigValues = BelrotroMapStyle.class.getEnumConstants();
         // Fast path when the value equals its index. Otherwise it scans all constants, and an
         // unknown value throws.
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {

@@ -29,10 +29,10 @@ public class Version {
      * byte of subVer and level survives.
      */
     public int pack(VersionEntity versionEntity) {
-        // Days are cast to short, so dates past day 32767 wrap negative.
-        short date = (short) daysFromEpoch(versionEntity.getDate());
+        // daysFromEpoch casts days to short, so dates past day 32767 wrap negative.
+        short date = daysFromEpoch(versionEntity.getDate());
         byte[] oriBytes = new byte[4];
-        byte[] dateBytes = shortToByteArray((short) date);
+        byte[] dateBytes = shortToByteArray(date);
         oriBytes[0] = dateBytes[0];
         oriBytes[1] = dateBytes[1];
         oriBytes[2] = (byte) versionEntity.getSubVer();
