@@ -116,14 +116,14 @@ class Utils {
         IDAL dal = null;
         try {
             // Optimized dex output goes to the app-private "dex" directory.
-            File dexOutputDir = context.getDir("dex", 0);
+            File dexOutputDir = context.getDir("dex", Context.MODE_PRIVATE);
             DexClassLoader downloadPathLoader = new DexClassLoader(
                     "/data/resource/public/PaxDALImpl.dex", dexOutputDir.getAbsolutePath(),
                     "/data/resource/public/", context.getClassLoader());
             // The loaded class needs a public constructor taking Context and must implement
             // IDALProxy.
-            Class<?> proxyLoader = (Class<?>) downloadPathLoader.loadClass(DALPROXY_CLASS_NAME);
-            Constructor<?> constructor = proxyLoader.getConstructor(Context.class);
+            Class<?> proxyClass = downloadPathLoader.loadClass(DALPROXY_CLASS_NAME);
+            Constructor<?> constructor = proxyClass.getConstructor(Context.class);
             IDALProxy dalProxy = (IDALProxy) constructor.newInstance(context);
             dal = dalProxy.getDal();
         } catch (Exception e) {
